@@ -1,0 +1,53 @@
+package com.gw.edf.web.base;
+
+import java.util.List;
+
+import org.apache.ibatis.session.RowBounds;
+
+/**
+ * 数据库基本类
+ * @param <T>
+ */
+public interface BaseDAO<T> {
+
+
+    /**
+     * 根据主键id查数据
+     * @param id:主键id
+     * @return
+     */
+    T getById(Long id);
+
+    /**
+     * 查询所有
+     * @param t:查询条件
+     * @return List<T>
+     */
+    List<T> list(T t);
+
+    /**
+     *   分页查询(带条件)
+     * @param t:查询条件
+     * @param rowBounds:分页参数
+     * @return
+     */
+    List<T> listPage(T t, RowBounds rowBounds);
+
+    /**
+     * 根据实体类添加数据
+     * @param t：添加的内容
+     */
+    void save(T t);
+
+    /**
+     * 根据主键id修改数据
+     * @param t：更改内容
+     */
+    void update(T t);
+
+    /**
+     * 根据主键id删除数据
+     * @param id：主键id
+     */
+    void remove(Long id);
+}
