@@ -17,16 +17,16 @@ public class CodeHelper {
         Long code;
         if(parentCode==null){
             if(maxCode==null){
-                code=GenerateCode();
+                code=generateCode();
             }else {
-                code=GenerateCodeByMaxCode(maxCode);
+                code=generateCodeByMaxCode(maxCode);
             }
 
         }else {
             if(maxCode==null){
-                code=GenerateCodeByParentCode(parentCode);
+                code=generateCodeByParentCode(parentCode);
             }else {
-                code=GenerateCodeByParentCode(parentCode,maxCode);
+                code=generateCodeByParentCode(parentCode,maxCode);
             }
         }
         return code;
@@ -36,7 +36,7 @@ public class CodeHelper {
      * 如果为第一层级中的第一个节点,初始化节点编号
      * @return
      */
-    private static Long GenerateCode(){
+    private static Long generateCode(){
        return FIRST_CODE;
     }
 
@@ -46,7 +46,7 @@ public class CodeHelper {
      * @param maxCode
      * @return
      */
-    private static Long GenerateCodeByMaxCode(Long maxCode){
+    private static Long generateCodeByMaxCode(Long maxCode){
         return maxCode+CHILD_NODE_ITERATION;
     }
 
@@ -55,7 +55,7 @@ public class CodeHelper {
      * @param parentCode
      * @return
      */
-    private static Long GenerateCodeByParentCode(Long parentCode){
+    private static Long generateCodeByParentCode(Long parentCode){
         return Long.parseLong(String.valueOf(parentCode)+String.valueOf(FIRST_CODE));
     }
 
@@ -65,17 +65,16 @@ public class CodeHelper {
      * @param maxCode
      * @return
      */
-    private static  Long GenerateCodeByParentCode(Long parentCode,Long maxCode){
-        int pLen =String.valueOf(parentCode).length();
-        int sMaxLen=String.valueOf(maxCode).length();
-        long lessCode;
-        if(pLen==sMaxLen){
-           lessCode=FIRST_CODE;
+    private static  Long generateCodeByParentCode(Long parentCode,Long maxCode){
+        int parentLen =String.valueOf(parentCode).length();
+        int maxLen=String.valueOf(maxCode).length();
+        long maxChildCode;
+        if(parentLen==maxLen){
+           maxChildCode=FIRST_CODE;
         }else {
-            lessCode= Long.parseLong(String.valueOf(maxCode).substring(pLen,sMaxLen));
+            maxChildCode= Long.parseLong(String.valueOf(maxCode).substring(parentLen,maxLen));
         }
-        Long cMax=lessCode+1;
-        return Long.parseLong(String.valueOf(parentCode)+String.valueOf(cMax));
+        return Long.parseLong(String.valueOf(parentCode)+String.valueOf(maxChildCode+CHILD_NODE_ITERATION));
     }
 
 }
