@@ -5,7 +5,7 @@ package com.gw.edf.common.json;
  */
 public class Response {
 
-    private static final int ERROR_CODE = 9999;
+    public static final int ERROR_CODE = 9999;
 
     private static final String ERROR_MESSAGE = "系统异常";
 

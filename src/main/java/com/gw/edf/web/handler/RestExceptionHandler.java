@@ -31,7 +31,7 @@ public class RestExceptionHandler {
             e.printStackTrace();
         }
         LOGGER.error("EdfRuntimeException: {}",e.getMessage());
-        return Response.error(Objects.isNull(e.getCode())?9999:e.getCode().intValue(),e.getMessage());    }
+        return Response.error(Objects.isNull(e.getCode())?Response.ERROR_CODE:e.getCode(),e.getMessage());    }
 
     /**
      * 捕捉所有异常
